@@ -15,12 +15,16 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
+import java.util.WeakHashMap;
+
 /**
  * Renders the crossbow from four separate special models: base, bolt, released string and taut
  * string.
  */
 public class CrossbowModel implements IOverrideModel
 {
+	private final WeakHashMap<LivingEntity, Boolean> aimingEntities = new WeakHashMap<>();
+
 	@Override
 	public void tick(PlayerEntity entity)
 	{
@@ -30,6 +34,7 @@ public class CrossbowModel implements IOverrideModel
 		{
 			aiming = false;
 		}
+		aimingEntities.put(entity, aiming);
 	}
 
 	@Override
@@ -40,8 +45,6 @@ public class CrossbowModel implements IOverrideModel
 		// whatever the stack's state.
 		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_BASE.getModel());
 		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_BOLT.getModel());
-		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_STRING_RELEASED.getModel());
-		// The taut string is drawn as well as the released one; nothing here picks between them.
-		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_STRING_TAUT.getModel());
+		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, (aimingEntities.getOrDefault(entity, false) ? SpecialModels.CROSSBOW_STRING_TAUT : SpecialModels.CROSSBOW_STRING_RELEASED).getModel());
 	}
 }

@@ -1,0 +1,7 @@
+// Gun mod stand-in.
+package com.mrcrayfish.guns.init;
+
+public class ModSyncedDataKeys
+{
+	public static final String SHOOTING = "shooting";
+}
