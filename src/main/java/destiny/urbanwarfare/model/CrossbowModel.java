@@ -42,7 +42,7 @@ public class CrossbowModel implements IOverrideModel
 	{
 		// Each part is drawn with the same matrices, light and overlay and with no transform of
 		// its own, so all four share one pose. Parts are drawn in this fixed order on every call,
-		// whatever the stack's state.
+		// taut string only if aiming.
 		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_BASE.getModel());
 		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, SpecialModels.CROSSBOW_BOLT.getModel());
 		Minecraft.func_71410_x().func_175599_af().func_229111_a_(stack, ItemCameraTransforms.TransformType.NONE, false, matrices, renderTypeBuffer, light, overlay, (aimingEntities.getOrDefault(entity, false) ? SpecialModels.CROSSBOW_STRING_TAUT : SpecialModels.CROSSBOW_STRING_RELEASED).getModel());
